@@ -1,0 +1,4 @@
+package net.mcreator.simplecanister.item;
+
+public class OrangeJerrycanItem extends JerrycanItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.simplecanister.item;
+
+public class YellowJerrycanItem extends JerrycanItem {
+}

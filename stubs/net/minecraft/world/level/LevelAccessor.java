@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's LevelAccessor: a world procedures read and change
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	RegistryAccess registryAccess();
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's BlockEntityType: the kind capabilities are registered for
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntityType<T extends BlockEntity> {
+	public interface BlockEntitySupplier<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+
+	// the blocks make their own block entities (EntityBlock), so the type keeps neither factory nor blocks
+	public static final class Builder<T extends BlockEntity> {
+		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
+			return new Builder<>();
+		}
+
+		public BlockEntityType<T> build(Object dataType) {
+			return new BlockEntityType<>();
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Fluid: a fluid and its name
+package net.minecraft.world.level.material;
+
+import net.minecraft.network.chat.Component;
+
+public class Fluid {
+	private final String name;
+
+	public Fluid(String name) {
+		this.name = name;
+	}
+
+	public Component getDescription() {
+		return Component.literal(name);
+	}
+}

@@ -42,6 +42,8 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		// the event bus logs through log4j's API; without log4j-core its simple logger serves
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		List.of(Blocks.AIR, Items.AIR, Fluids.EMPTY); // vanilla content is registered first
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's TagKey: entries read from data/<ns>/tags/<registry>/<path>.json
+// Stand-in for Minecraft's TagKey: the entries of every data/<ns>/tags/<registry>/<path>.json
 package net.minecraft.tags;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -30,10 +32,12 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLoc
 	private static Set<ResourceLocation> read(TagKey<?> tag) {
 		Set<ResourceLocation> entries = new HashSet<>();
 		String file = "data/" + tag.location.getNamespace() + "/tags/" + tag.registry.location().getPath() + "/" + tag.location.getPath() + ".json";
-		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(file)) {
-			if (in != null)
-				for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
-					entries.add(ResourceLocation.parse(value.getAsString()));
+		try {
+			for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(file)))
+				try (InputStream in = url.openStream()) {
+					for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
+						entries.add(ResourceLocation.parse(value.getAsString()));
+				}
 		} catch (Exception e) {
 			throw new IllegalStateException("Cannot read " + file, e);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSource: who runs a command; NULL is no one
+// Stand-in for Minecraft's CommandSource
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -32,13 +32,9 @@ public enum Direction {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public AxisDirection getAxisDirection() {
-		return x + y + z > 0 ? AxisDirection.POSITIVE : AxisDirection.NEGATIVE;
-	}
-
 	public static Direction fromAxisAndDirection(Axis axis, AxisDirection axisDirection) {
 		for (Direction direction : values())
-			if (direction.getAxis() == axis && direction.getAxisDirection() == axisDirection)
+			if (direction.getAxis() == axis && (direction.x + direction.y + direction.z > 0) == (axisDirection == AxisDirection.POSITIVE))
 				return direction;
 		throw new IllegalArgumentException(axis + " " + axisDirection);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey, here only the keys of registries
+// Stand-in for Minecraft's ResourceKey
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

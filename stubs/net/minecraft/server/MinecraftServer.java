@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's integrated server: its commands and its one world
+// Stand-in for Minecraft's integrated server
 package net.minecraft.server;
 
 import net.minecraft.commands.Commands;

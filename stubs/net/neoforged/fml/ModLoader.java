@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
@@ -38,6 +37,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public class ModLoader {
 	private static boolean loaded;
 
+	@SuppressWarnings("unchecked")
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -66,8 +66,7 @@ public class ModLoader {
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 					try (InputStream lang = loader.getResourceAsStream("assets/" + mod.value() + "/lang/en_us.json")) {
 						if (lang != null)
-							translations.putAll(new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), new TypeToken<Map<String, String>>() {
-							}.getType()));
+							translations.putAll(new Gson().fromJson(new InputStreamReader(lang, StandardCharsets.UTF_8), Map.class));
 					}
 				}
 			}

@@ -9,13 +9,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final DisplayItemsGenerator displayItemsGenerator;
-
-	private CreativeModeTab(Component displayName, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.displayItemsGenerator = displayItemsGenerator;
-	}
+	private Component displayName;
+	private DisplayItemsGenerator displayItemsGenerator;
 
 	public static Builder builder() {
 		return new Builder();
@@ -43,11 +38,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private DisplayItemsGenerator displayItemsGenerator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
+			tab.displayName = displayName;
 			return this;
 		}
 
@@ -56,12 +50,12 @@ public class CreativeModeTab {
 		}
 
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-			this.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(displayName, displayItemsGenerator);
+			return tab;
 		}
 	}
 }

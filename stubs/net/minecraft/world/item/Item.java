@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: stack size, name from its registry id, and use on a block
+// Stand-in for Minecraft's Item
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -14,18 +14,11 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
-	}
-
-	public int getDefaultMaxStackSize() {
-		return maxStackSize;
 	}
 
 	public String getDescriptionId() {
@@ -42,17 +35,14 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	// stack sizes, damage and rarity belong to parts of the game that are not rebuilt
 	public static class Properties {
-		private int maxStackSize = 64;
-
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		// a damageable item does not stack
 		public Properties durability(int maxDamage) {
-			return stacksTo(1);
+			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and data components
+// Stand-in for Minecraft's ItemStack
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -37,14 +37,6 @@ public final class ItemStack {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public int getCount() {
-		return isEmpty() ? 0 : count;
-	}
-
-	public int getMaxStackSize() {
-		return getItem().getDefaultMaxStackSize();
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		return tag.contains(BuiltInRegistries.ITEM.getKey(getItem()));
 	}
@@ -60,10 +52,6 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return copyWithCount(count);
-	}
-
-	public ItemStack copyWithCount(int count) {
 		ItemStack copy = new ItemStack(item, count);
 		copy.components.putAll(components);
 		return copy;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: air, the item of an empty stack
+// Stand-in for Minecraft's Items
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;

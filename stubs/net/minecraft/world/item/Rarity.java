@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Rarity: the rarity the mod gives its items
+// Stand-in for Minecraft's Rarity
 package net.minecraft.world.item;
 
 public enum Rarity {

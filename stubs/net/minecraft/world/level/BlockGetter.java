@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's BlockGetter: reads blocks and block entities by position
+// Stand-in for Minecraft's BlockGetter
 package net.minecraft.world.level;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -10,6 +8,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
 
-	@Nullable
 	BlockEntity getBlockEntity(BlockPos pos);
 }

@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's BlockCapability: providers by block entity type
+// Stand-in for NeoForge's BlockCapability
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
@@ -17,8 +15,7 @@ public final class BlockCapability<T, C> {
 	BlockCapability() {
 	}
 
-	@Nullable
-	public T getCapability(Level level, BlockPos pos, @Nullable C context) {
+	public T getCapability(Level level, BlockPos pos, C context) {
 		BlockEntity blockEntity = level.getBlockEntity(pos);
 		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
 		return provider == null ? null : provider.getCapability(blockEntity, context);

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidStack: an amount of a fluid, in mB
+// Stand-in for NeoForge's FluidStack
 package net.neoforged.neoforge.fluids;
 
 import net.minecraft.network.chat.Component;

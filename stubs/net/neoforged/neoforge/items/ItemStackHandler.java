@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ItemStackHandler: slots of item stacks
+// Stand-in for NeoForge's ItemStackHandler: slots that each take one stack into an empty slot
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
@@ -20,12 +20,10 @@ public class ItemStackHandler implements IItemHandler {
 
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = stacks[slot];
-		if (!existing.isEmpty() && existing.getItem() != stack.getItem())
+		if (!stacks[slot].isEmpty())
 			return stack;
-		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
-		if (!simulate && moved > 0)
-			stacks[slot] = stack.copyWithCount(existing.getCount() + moved);
-		return stack.copyWithCount(stack.getCount() - moved);
+		if (!simulate)
+			stacks[slot] = stack.copy();
+		return ItemStack.EMPTY;
 	}
 }

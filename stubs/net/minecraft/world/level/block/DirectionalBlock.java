@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DirectionalBlock: its six-way facing property
+// Stand-in for Minecraft's DirectionalBlock
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's Mirror
+// Stand-in for Minecraft's Mirror: only NONE, which mirrors nothing
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	NONE;
 
 	public Rotation getRotation(Direction direction) {
-		Direction.Axis axis = direction.getAxis();
-		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		return Rotation.NONE;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: a fluid and its name
+// Stand-in for Minecraft's Fluid
 package net.minecraft.world.level.material;
 
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VoxelShape: plain boxes, {x1, y1, z1, x2, y2, z2} in blocks
+// Stand-in for Minecraft's VoxelShape
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;

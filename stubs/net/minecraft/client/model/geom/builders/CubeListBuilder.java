@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: the cubes of a part, here none are added
+// Stand-in for Minecraft's CubeListBuilder
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition: a model's root part
+// Stand-in for Minecraft's MeshDefinition
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {

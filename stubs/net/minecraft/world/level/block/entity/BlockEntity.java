@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: a block's extra data, saved to a tag
+// Stand-in for Minecraft's BlockEntity
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -32,9 +32,6 @@ public class BlockEntity {
 	public final CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {
 		CompoundTag tag = saveWithoutMetadata(registries);
 		tag.putString("id", BuiltInRegistries.BLOCK_ENTITY_TYPE.getKey(type).toString());
-		tag.putInt("x", worldPosition.getX());
-		tag.putInt("y", worldPosition.getY());
-		tag.putInt("z", worldPosition.getZ());
 		return tag;
 	}
 }

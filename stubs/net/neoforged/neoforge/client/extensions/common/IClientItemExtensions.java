@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IClientItemExtensions: here the armour model worn
+// Stand-in for NeoForge's IClientItemExtensions
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnumProperty: all of an enum's values, or those given
+// Stand-in for Minecraft's EnumProperty
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -24,9 +24,7 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -34,20 +32,14 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 
-class ClientTest {
-	private ServerLevel level;
-	private Player player;
-
+class ClientTest extends WorldFixture {
 	@BeforeEach
-	void newWorld() {
-		level = ModLoader.newWorld();
-		player = new Player(level);
+	void asTheClient() {
 		Minecraft.getInstance().player = player;
 	}
 
@@ -74,7 +66,7 @@ class ClientTest {
 	}
 
 	private void wear(String item) {
-		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(item))));
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(item(item)));
 	}
 
 	private void lookAt(BlockPos pos) {

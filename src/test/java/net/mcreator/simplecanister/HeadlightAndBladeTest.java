@@ -2,7 +2,6 @@ package net.mcreator.simplecanister;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.simplecanister.block.HeadlightBlock;
@@ -10,40 +9,15 @@ import net.mcreator.simplecanister.block.LargePropellerBladeBlock;
 import net.mcreator.simplecanister.init.SimplecanisterModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.AttachFace;
-import net.neoforged.fml.ModLoader;
 
-class HeadlightAndBladeTest {
+class HeadlightAndBladeTest extends WorldFixture {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 	private static final BlockPos BELOW = new BlockPos(0, 63, 0);
 	private static final BlockPos ABOVE = new BlockPos(0, 65, 0);
-	private ServerLevel level;
-	private Player player;
-
-	@BeforeEach
-	void newWorld() {
-		level = ModLoader.newWorld();
-		player = new Player(level);
-	}
-
-	private void place(Block block, BlockPos pos) {
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(block.asItem()));
-		player.useItemOn(pos, Direction.UP);
-	}
-
-	private void rightClick(BlockPos pos, String item) {
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(item))));
-		player.useItemOn(pos, Direction.UP);
-	}
 
 	private int position(BlockPos pos) {
 		return level.getBlockState(pos).getValue(HeadlightBlock.BLOCKSTATE);
@@ -52,7 +26,7 @@ class HeadlightAndBladeTest {
 	@Test
 	void theHeadlightFacesThePlayerLightsWhenPoweredAndTurnsWithTheWrench() {
 		player.setYRot(180);
-		place(SimplecanisterModBlocks.HEADLIGHT.get(), POS);
+		use(POS, SimplecanisterModBlocks.HEADLIGHT.get());
 		assertEquals(Direction.SOUTH, level.getBlockState(POS).getValue(HeadlightBlock.FACING));
 		level.setBlock(POS.relative(Direction.EAST), Blocks.REDSTONE_BLOCK.defaultBlockState(), 3);
 		assertEquals(4, position(POS));
@@ -61,12 +35,12 @@ class HeadlightAndBladeTest {
 		assertEquals(0, position(POS));
 		assertEquals(0, level.getBlockState(POS).getLightEmission());
 
-		rightClick(POS, "create:wrench");
+		use(POS, item("create:wrench"));
 		assertEquals(1, position(POS));
-		rightClick(POS, "minecraft:air");
+		use(POS, item("minecraft:air"));
 		assertEquals(1, position(POS));
 		level.setBlock(POS, level.getBlockState(POS).setValue(HeadlightBlock.BLOCKSTATE, 7), 2);
-		rightClick(POS, "create:wrench");
+		use(POS, item("create:wrench"));
 		assertEquals(4, position(POS));
 	}
 
@@ -75,7 +49,7 @@ class HeadlightAndBladeTest {
 		Block blade = SimplecanisterModBlocks.LARGE_PROPELLER_BLADE.get();
 		player.setXRot(90);
 		player.setYRot(90);
-		place(blade, POS);
+		use(POS, blade);
 		BlockState lone = level.getBlockState(POS);
 		assertEquals(AttachFace.FLOOR, lone.getValue(LargePropellerBladeBlock.FACE));
 		assertEquals(Direction.EAST, lone.getValue(LargePropellerBladeBlock.FACING));
@@ -85,17 +59,17 @@ class HeadlightAndBladeTest {
 
 		// on top of a blade: state 2, not the root, turned like the blade below
 		player.setYRot(0);
-		place(blade, ABOVE);
+		use(ABOVE, blade);
 		assertEquals(lone.setValue(LargePropellerBladeBlock.BLOCKSTATE, 2).setValue(LargePropellerBladeBlock.ROOT, false), level.getBlockState(ABOVE));
 		// under a blade: state 1, and the root one tick after placing
-		place(blade, BELOW);
+		use(BELOW, blade);
 		assertEquals(1, level.getBlockState(BELOW).getValue(LargePropellerBladeBlock.BLOCKSTATE));
 		assertEquals(false, level.getBlockState(BELOW).getValue(LargePropellerBladeBlock.ROOT));
 		level.tick();
 		assertEquals(true, level.getBlockState(BELOW).getValue(LargePropellerBladeBlock.ROOT));
 
 		// the wrench steps the position, and the blade's own rule puts it back
-		rightClick(ABOVE, "create:wrench");
+		use(ABOVE, item("create:wrench"));
 		assertEquals(2, level.getBlockState(ABOVE).getValue(LargePropellerBladeBlock.BLOCKSTATE));
 
 		// the blade below the top one goes: the top one drops to its lone state and becomes the root

@@ -3,7 +3,6 @@ package net.mcreator.simplecanister;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import com.simibubi.create.Create;
@@ -15,10 +14,8 @@ import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
@@ -26,22 +23,13 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Fluids;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 
-class JerrycanTest {
+class JerrycanTest extends WorldFixture {
 	private static final BlockPos TANK = new BlockPos(0, 64, 0);
 	private static final BlockPos ABOVE = new BlockPos(0, 65, 0);
-	private ServerLevel level;
-	private Player player;
-
-	@BeforeEach
-	void newWorld() {
-		level = ModLoader.newWorld();
-		player = new Player(level);
-	}
 
 	private IFluidHandler tank(BlockPos pos, Block block, Fluid fluid, int amount) {
 		level.setBlock(pos, block.defaultBlockState(), 3);

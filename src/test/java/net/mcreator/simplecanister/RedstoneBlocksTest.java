@@ -15,44 +15,23 @@ import net.mcreator.simplecanister.init.SimplecanisterModBlocks;
 import net.mcreator.simplecanister.init.SimplecanisterModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
-import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandler;
 import net.neoforged.neoforge.items.IItemHandler;
 
-class RedstoneBlocksTest {
+class RedstoneBlocksTest extends WorldFixture {
 	private static final BlockPos TANK = new BlockPos(0, 64, 0);
 	private static final BlockPos BESIDE = new BlockPos(1, 64, 0);
 	private static final BlockPos NEXT = new BlockPos(2, 64, 0);
-	private ServerLevel level;
-	private Player player;
 
 	@BeforeEach
-	void newWorld() {
-		level = ModLoader.newWorld();
-		player = new Player(level);
+	void lookWest() {
 		player.setYRot(90); // looking west, towards the tank
-	}
-
-	private void place(Block block, BlockPos pos) {
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(block.asItem()));
-		player.useItemOn(pos, Direction.UP);
-	}
-
-	private void wrench(BlockPos pos) {
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:wrench"))));
-		player.useItemOn(pos, Direction.UP);
 	}
 
 	private void power(BlockPos pos, boolean powered) {
@@ -71,17 +50,17 @@ class RedstoneBlocksTest {
 	@Test
 	void dialsKeepTheSignalTheyReceive() {
 		BlockPos redstoneDial = new BlockPos(10, 64, 0);
-		place(SimplecanisterModBlocks.REDSTONE_DIAL.get(), redstoneDial);
+		use(redstoneDial, SimplecanisterModBlocks.REDSTONE_DIAL.get());
 		power(redstoneDial, true);
 		assertEquals(15, savedState(redstoneDial));
 		power(redstoneDial, false);
 		assertEquals(0, savedState(redstoneDial));
-		wrench(redstoneDial);
+		use(redstoneDial, item("create:wrench"));
 		assertEquals(1, level.getBlockState(redstoneDial).getValue(RedstoneDialBlock.BLOCKSTATE));
 
-		place(SimplecanisterModBlocks.PRISMARINE_DIAL.get(), NEXT);
+		use(NEXT, SimplecanisterModBlocks.PRISMARINE_DIAL.get());
 		tank().fill(new FluidStack(Fluids.WATER, 4000), IFluidHandler.FluidAction.EXECUTE);
-		place(SimplecanisterModBlocks.FLUID_METER.get(), BESIDE);
+		use(BESIDE, SimplecanisterModBlocks.FLUID_METER.get());
 		assertEquals(8, savedState(NEXT));
 
 		IItemHandler items = level.getCapability(Capabilities.ItemHandler.BLOCK, NEXT, null);
@@ -92,7 +71,7 @@ class RedstoneBlocksTest {
 	@Test
 	void theFluidMeterOutputsTheFillOfItsTank() {
 		IFluidHandler tank = tank();
-		place(SimplecanisterModBlocks.FLUID_METER.get(), BESIDE);
+		use(BESIDE, SimplecanisterModBlocks.FLUID_METER.get());
 		BlockState meter = level.getBlockState(BESIDE);
 		assertEquals(0, meter.getSignal(level, BESIDE, Direction.WEST));
 		tank.fill(new FluidStack(Fluids.WATER, 4000), IFluidHandler.FluidAction.EXECUTE);
@@ -106,14 +85,14 @@ class RedstoneBlocksTest {
 	@Test
 	void rollerWheelsLoseTheirSlipWhenPowered() {
 		assertTrue(SimplecanisterModBlocks.ROLLER_WHEEL.get().getFriction() > SimplecanisterModBlocks.POWERED_ROLLER_WHEEL.get().getFriction());
-		place(SimplecanisterModBlocks.ROLLER_WHEEL.get(), BESIDE);
+		use(BESIDE, SimplecanisterModBlocks.ROLLER_WHEEL.get());
 		power(BESIDE, true);
 		assertSame(SimplecanisterModBlocks.POWERED_ROLLER_WHEEL.get(), level.getBlockState(BESIDE).getBlock());
 		power(BESIDE, false);
 		assertSame(SimplecanisterModBlocks.ROLLER_WHEEL.get(), level.getBlockState(BESIDE).getBlock());
 
-		place(SimplecanisterModBlocks.TINY_ROLLER_WHEEL.get(), NEXT);
-		wrench(NEXT);
+		use(NEXT, SimplecanisterModBlocks.TINY_ROLLER_WHEEL.get());
+		use(NEXT, item("create:wrench"));
 		BlockState tiny = level.getBlockState(NEXT);
 		assertEquals(Direction.EAST, tiny.getValue(TinyRollerWheelBlock.FACING));
 		assertEquals(1, tiny.getValue(TinyRollerWheelBlock.BLOCKSTATE));

@@ -29,19 +29,21 @@ public class JerrycanExample {
 		level.setBlock(tankPos, BuiltInRegistries.BLOCK.get(ResourceLocation.parse("create:fluid_tank")).defaultBlockState(), 3);
 		IFluidHandler tank = level.getCapability(Capabilities.FluidHandler.BLOCK, tankPos, null);
 		tank.fill(new FluidStack(Fluids.WATER, 1000), IFluidHandler.FluidAction.EXECUTE);
-		out.println("Tank: " + tank.getFluidInTank(0).getAmount() + " mB " + tank.getFluidInTank(0).getHoverName().getString());
+		Runnable printTank = () -> out.println("Tank: " + tank.getFluidInTank(0).getAmount() + " mB " + tank.getFluidInTank(0).getHoverName().getString());
+		printTank.run();
 
 		Player player = new Player(level);
 		player.setPos(0.5, 65, 2.5);
 		ItemStack jerrycan = new ItemStack(SimplecanisterModItems.JERRYCAN.get());
 		player.setItemSlot(EquipmentSlot.MAINHAND, jerrycan);
 		out.println("Fill: " + player.useItemOn(tankPos, Direction.SOUTH));
+		printTank.run();
 		out.println("Tooltip:");
 		jerrycan.getTooltipLines().forEach(line -> out.println("  " + line.getString()));
 
 		player.setShiftKeyDown(true);
 		out.println("Pour (sneaking): " + player.useItemOn(tankPos, Direction.SOUTH));
-		out.println("Tank: " + tank.getFluidInTank(0).getAmount() + " mB " + tank.getFluidInTank(0).getHoverName().getString());
+		printTank.run();
 		out.println("Sounds played:");
 		level.getServer().getCommands().playedSounds.forEach(sound -> out.println("  " + sound));
 	}

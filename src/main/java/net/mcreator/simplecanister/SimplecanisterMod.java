@@ -19,8 +19,6 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 @Mod("simplecanister")
 public class SimplecanisterMod {
-	public static final String MODID = "simplecanister";
-
 	public SimplecanisterMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		SimplecanisterModSounds.REGISTRY.register(modEventBus);

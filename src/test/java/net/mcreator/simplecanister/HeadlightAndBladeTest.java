@@ -76,5 +76,10 @@ class HeadlightAndBladeTest extends WorldFixture {
 		level.setBlock(POS, Blocks.AIR.defaultBlockState(), 3);
 		assertEquals(0, level.getBlockState(ABOVE).getValue(LargePropellerBladeBlock.BLOCKSTATE));
 		assertEquals(true, level.getBlockState(ABOVE).getValue(LargePropellerBladeBlock.ROOT));
+
+		// a lone blade of a larger size keeps its size group
+		BlockPos apart = new BlockPos(8, 64, 0);
+		level.setBlock(apart, blade.defaultBlockState().setValue(LargePropellerBladeBlock.BLOCKSTATE, 9), 3);
+		assertEquals(8, level.getBlockState(apart).getValue(LargePropellerBladeBlock.BLOCKSTATE));
 	}
 }

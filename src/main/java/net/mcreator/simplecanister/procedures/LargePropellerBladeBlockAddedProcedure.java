@@ -179,6 +179,7 @@ public class LargePropellerBladeBlockAddedProcedure {
 				}
 			}
 		} else {
+			blockstatenum = (blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip182 ? (int) blockstate.getValue(_getip182) : -1);
 			if ((0 <= blockstatenum) && (blockstatenum <= 3)) {
 				setstate = 0;
 			} else if ((4 <= blockstatenum) && (blockstatenum <= 7)) {

@@ -11,6 +11,7 @@ import com.simibubi.create.Create;
 
 import net.mcreator.simplecanister.block.RedstoneDialBlock;
 import net.mcreator.simplecanister.block.TinyRollerWheelBlock;
+import net.mcreator.simplecanister.block.entity.RedstoneDialBlockEntity;
 import net.mcreator.simplecanister.init.SimplecanisterModBlocks;
 import net.mcreator.simplecanister.init.SimplecanisterModItems;
 import net.minecraft.core.BlockPos;
@@ -53,6 +54,10 @@ class RedstoneBlocksTest extends WorldFixture {
 		use(redstoneDial, SimplecanisterModBlocks.REDSTONE_DIAL.get());
 		power(redstoneDial, true);
 		assertEquals(15, savedState(redstoneDial));
+		// reloaded from what it saved, the dial keeps its signal
+		RedstoneDialBlockEntity reloaded = new RedstoneDialBlockEntity(redstoneDial, level.getBlockState(redstoneDial));
+		reloaded.loadWithComponents(level.getBlockEntity(redstoneDial).saveWithFullMetadata(level.registryAccess()), level.registryAccess());
+		assertEquals(15, reloaded.state);
 		power(redstoneDial, false);
 		assertEquals(0, savedState(redstoneDial));
 		use(redstoneDial, item("create:wrench"));

@@ -28,6 +28,12 @@ public class RedstoneDialBlockEntity extends BlockEntity {
 		compound.putInt("State", this.state);
 	}
 
+	@Override
+	protected void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		this.state = compound.getInt("State");
+	}
+
 	public ItemStackHandler getItemHandler() {
 		return itemHandler;
 	}

@@ -32,7 +32,35 @@ public class LargePropellerBladeBlock extends Block {
 	public static final BooleanProperty ROOT = BooleanProperty.create("root");
 
 	public LargePropellerBladeBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).lightLevel(s -> (new LargePropellerBladeBlockClosure(s)).getLightLevel()).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).lightLevel(s -> {
+
+			if (s.getValue(BLOCKSTATE) == 1) {
+				return 0;
+			} else if (s.getValue(BLOCKSTATE) == 2) {
+				return 0;
+			} else if (s.getValue(BLOCKSTATE) == 3) {
+				return 0;
+			} else if (s.getValue(BLOCKSTATE) == 4) {
+				return 0;
+			} else if (s.getValue(BLOCKSTATE) == 5) {
+				return 0;
+			} else if (s.getValue(BLOCKSTATE) == 6) {
+				return 0;
+			} else if (s.getValue(BLOCKSTATE) == 7) {
+				return 0;
+			} else if (s.getValue(BLOCKSTATE) == 8) {
+				return 0;
+			} else if (s.getValue(BLOCKSTATE) == 9) {
+				return 0;
+			} else if (s.getValue(BLOCKSTATE) == 10) {
+				return 0;
+			} else if (s.getValue(BLOCKSTATE) == 11) {
+				return 0;
+			}
+
+			return 0;
+
+		}).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH).setValue(FACE, AttachFace.WALL).setValue(ROOT, false));
 	}
 

@@ -17,7 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -162,8 +161,8 @@ public class CreativeJerrycanUsageProcedure {
 								IFluidHandler fluidHandler = extension.getCapability(Capabilities.FluidHandler.BLOCK,
 										BlockPos.containing(selectedpos.x(), selectedpos.y(), selectedpos.z()), null);
 								if (fluidHandler != null) {
-									fluidHandler.fill(new FluidStack(new FluidStack((Fluid) BuiltInRegistries.FLUID.get(ResourceLocation.parse(fluidtypejug)), 1).getFluid(),
-											((int) (transferamount))), IFluidHandler.FluidAction.EXECUTE);
+									fluidHandler.fill(new FluidStack(new FluidStack(BuiltInRegistries.FLUID.get(ResourceLocation.parse(fluidtypejug)), 1).getFluid(),
+											(int) transferamount), IFluidHandler.FluidAction.EXECUTE);
 								}
 							}
 							playerpos = entity.position();

@@ -45,7 +45,7 @@ public class GetTankControllerProcedure {
 		Vec3 playerpos = Vec3.ZERO;
 		InteractionResult result = InteractionResult.PASS;
 		if (!(world.getBlockState(BlockPos.containing(x, y, z))).is(BlockTags.create(ResourceLocation.parse("simplecanister:jerrycan_blacklist")))) {
-			controllerpresent = (boolean) new Object() {
+			controllerpresent = new Object() {
 				public boolean getValue(LevelAccessor world, BlockPos pos) {
 					BlockEntity blockEntity = world.getBlockEntity(pos);
 					if (blockEntity != null) {
@@ -60,7 +60,7 @@ public class GetTankControllerProcedure {
 				}
 			}.getValue(world, BlockPos.containing(x, y, z));
 			if (controllerpresent) {
-				controllerx = (double) new Object() {
+				controllerx = new Object() {
 					public double getValue(LevelAccessor world, BlockPos pos) {
 						BlockEntity blockEntity = world.getBlockEntity(pos);
 						if (blockEntity != null) {
@@ -68,13 +68,13 @@ public class GetTankControllerProcedure {
 							if (tag.contains("Controller")) {
 								int[] controller = tag.getIntArray("Controller");
 								if (controller.length > 0)
-									return (double) controller[0];
+									return controller[0];
 							}
 						}
 						return -1;
 					}
 				}.getValue(world, BlockPos.containing(x, y, z));
-				controllery = (double) new Object() {
+				controllery = new Object() {
 					public double getValue(LevelAccessor world, BlockPos pos) {
 						BlockEntity blockEntity = world.getBlockEntity(pos);
 						if (blockEntity != null) {
@@ -82,13 +82,13 @@ public class GetTankControllerProcedure {
 							if (tag.contains("Controller")) {
 								int[] controller = tag.getIntArray("Controller");
 								if (controller.length > 0)
-									return (double) controller[1];
+									return controller[1];
 							}
 						}
 						return -1;
 					}
 				}.getValue(world, BlockPos.containing(x, y, z));
-				controllerz = (double) new Object() {
+				controllerz = new Object() {
 					public double getValue(LevelAccessor world, BlockPos pos) {
 						BlockEntity blockEntity = world.getBlockEntity(pos);
 						if (blockEntity != null) {
@@ -96,7 +96,7 @@ public class GetTankControllerProcedure {
 							if (tag.contains("Controller")) {
 								int[] controller = tag.getIntArray("Controller");
 								if (controller.length > 0)
-									return (double) controller[2];
+									return controller[2];
 							}
 						}
 						return -1;

@@ -17,7 +17,7 @@ public class HeadlightOnBlockRightClickedProcedure {
 		double blockstatenum = 0;
 		double setstate = 0;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == BuiltInRegistries.ITEM.get(ResourceLocation.parse("create:wrench"))) {
-			blockstatenum = (double) (blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip1 ? blockstate.getValue(_getip1) : -1);
+			blockstatenum = (blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip1 ? blockstate.getValue(_getip1) : -1);
 			// the next position within the group of four: 0-3, 4-7 (lit headlight), 8-11
 			setstate = blockstatenum - blockstatenum % 4 + (blockstatenum + 1) % 4;
 			{

@@ -9,7 +9,7 @@ public class HeadlightRedstoneOffProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		double blockstatenum = 0;
 		double setstate = 0;
-		blockstatenum = (double) (blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip1 ? blockstate.getValue(_getip1) : -1);
+		blockstatenum = (blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip1 ? blockstate.getValue(_getip1) : -1);
 		setstate = blockstatenum;
 		// states 4-7 are the lit variants of 0-3
 		if (blockstatenum == 4) {

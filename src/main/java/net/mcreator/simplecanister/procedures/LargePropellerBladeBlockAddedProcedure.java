@@ -31,7 +31,7 @@ public class LargePropellerBladeBlockAddedProcedure {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 				if (_property instanceof DirectionProperty _dp)
-					return (Direction) _bs.getValue(_dp);
+					return _bs.getValue(_dp);
 				_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 				if (_property instanceof EnumProperty _ep && _ep.getPossibleValues().toArray()[0] instanceof Direction.Axis)
 					return Direction.fromAxisAndDirection((Direction.Axis) _bs.getValue(_ep), Direction.AxisDirection.POSITIVE);
@@ -112,7 +112,7 @@ public class LargePropellerBladeBlockAddedProcedure {
 		}
 		if (lowerfound) {
 			blockstatenum = (world.getBlockState(BlockPos.containing(checkblock.x(), checkblock.y(), checkblock.z())).getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip149
-					? (int) world.getBlockState(BlockPos.containing(checkblock.x(), checkblock.y(), checkblock.z())).getValue(_getip149) : -1);
+					? world.getBlockState(BlockPos.containing(checkblock.x(), checkblock.y(), checkblock.z())).getValue(_getip149) : -1);
 			if (upperfound) {
 				if ((0 <= blockstatenum) && (blockstatenum <= 3)) {
 					setstate = 3;
@@ -153,7 +153,7 @@ public class LargePropellerBladeBlockAddedProcedure {
 			}
 		} else if (upperfound) {
 			blockstatenum = (world.getBlockState(BlockPos.containing(checkblock2.x(), checkblock2.y(), checkblock2.z())).getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip250
-					? (int) world.getBlockState(BlockPos.containing(checkblock2.x(), checkblock2.y(), checkblock2.z())).getValue(_getip250) : -1);
+					? world.getBlockState(BlockPos.containing(checkblock2.x(), checkblock2.y(), checkblock2.z())).getValue(_getip250) : -1);
 			if ((0 <= blockstatenum) && (blockstatenum <= 3)) {
 				setstate = 1;
 			} else if ((4 <= blockstatenum) && (blockstatenum <= 7)) {
@@ -179,7 +179,7 @@ public class LargePropellerBladeBlockAddedProcedure {
 				}
 			}
 		} else {
-			blockstatenum = (blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip182 ? (int) blockstate.getValue(_getip182) : -1);
+			blockstatenum = (blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip182 ? blockstate.getValue(_getip182) : -1);
 			if ((0 <= blockstatenum) && (blockstatenum <= 3)) {
 				setstate = 0;
 			} else if ((4 <= blockstatenum) && (blockstatenum <= 7)) {
@@ -195,7 +195,7 @@ public class LargePropellerBladeBlockAddedProcedure {
 			}
 		}
 		if (!(((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip403
-				? (int) blockstate.getValue(_getip403) : -1) == setstate))) {
+				? blockstate.getValue(_getip403) : -1) == setstate))) {
 			{
 				int _setval = (int) setstate;
 				BlockPos _pos = BlockPos.containing(x, y, z);

@@ -19,14 +19,14 @@ public class LargePropellerBladeNeighbourBlockChangesProcedure {
 		Vec3 checkblock = Vec3.ZERO;
 		boolean root = false;
 		String face = "";
-		blockstatenum = (blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip19 ? (int) blockstate.getValue(_getip19) : -1);
+		blockstatenum = (blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip19 ? blockstate.getValue(_getip19) : -1);
 		if (!(blockstatenum % 3 == 0)) {
 			root = ((blockstate.getBlock().getStateDefinition().getProperty("root") instanceof BooleanProperty _getbp607 ? ((blockstate).getValue(_getbp607)) : false) == true);
 			blockdirection = new Object() {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");
 					if (_property instanceof DirectionProperty _dp)
-						return (Direction) _bs.getValue(_dp);
+						return _bs.getValue(_dp);
 					_property = _bs.getBlock().getStateDefinition().getProperty("axis");
 					if (_property instanceof EnumProperty _ep && _ep.getPossibleValues().toArray()[0] instanceof Direction.Axis)
 						return Direction.fromAxisAndDirection((Direction.Axis) _bs.getValue(_ep), Direction.AxisDirection.POSITIVE);

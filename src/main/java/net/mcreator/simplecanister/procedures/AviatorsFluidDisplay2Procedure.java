@@ -15,21 +15,18 @@ public class AviatorsFluidDisplay2Procedure {
 		if (entity == null)
 			return false;
 		boolean bruh = false;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				Minecraft mc = Minecraft.getInstance();
-				if (mc.hitResult instanceof BlockHitResult blockHitResult) {
-					BlockPos pos = blockHitResult.getBlockPos();
-					if (world instanceof ILevelExtension extension) {
-						IFluidHandler fluidHandler = extension.getCapability(Capabilities.FluidHandler.BLOCK, pos, null);
-						if (fluidHandler != null) {
-							if (fluidHandler.getTanks() == 1) {
-								bruh = true;
-							}
+		if (entity instanceof Player) {
+			Minecraft mc = Minecraft.getInstance();
+			if (mc.hitResult instanceof BlockHitResult blockHitResult) {
+				BlockPos pos = blockHitResult.getBlockPos();
+				if (world instanceof ILevelExtension extension) {
+					IFluidHandler fluidHandler = extension.getCapability(Capabilities.FluidHandler.BLOCK, pos, null);
+					if (fluidHandler != null) {
+						if (fluidHandler.getTanks() == 1) {
+							bruh = true;
 						}
 					}
-				} 
+				}
 			}
 		}
 		return bruh;

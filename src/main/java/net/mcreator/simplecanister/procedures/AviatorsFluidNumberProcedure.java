@@ -16,27 +16,19 @@ public class AviatorsFluidNumberProcedure {
 	public static String execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return "";
-		Entity g = null;
-		double xblock = 0;
-		double yblock = 0;
-		double zblock = 0;
 		double fillratio = 0;
-		g = entity;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				Minecraft mc = Minecraft.getInstance();
-				if (mc.hitResult instanceof BlockHitResult blockHitResult) {
-					BlockPos pos = blockHitResult.getBlockPos();
-					if (world instanceof ILevelExtension extension) {
-						IFluidHandler fluidHandler = extension.getCapability(Capabilities.FluidHandler.BLOCK, pos, null);
-						if (fluidHandler != null) {
-							double fluidlevel = fluidHandler.getFluidInTank(0).getAmount();
-							double fluidcap = fluidHandler.getTankCapacity(0);
-							fillratio = fluidlevel / fluidcap * 100;
-						}
+		if (entity instanceof Player) {
+			Minecraft mc = Minecraft.getInstance();
+			if (mc.hitResult instanceof BlockHitResult blockHitResult) {
+				BlockPos pos = blockHitResult.getBlockPos();
+				if (world instanceof ILevelExtension extension) {
+					IFluidHandler fluidHandler = extension.getCapability(Capabilities.FluidHandler.BLOCK, pos, null);
+					if (fluidHandler != null) {
+						double fluidlevel = fluidHandler.getFluidInTank(0).getAmount();
+						double fluidcap = fluidHandler.getTankCapacity(0);
+						fillratio = fluidlevel / fluidcap * 100;
 					}
-				} 
+				}
 			}
 		}
 		return (new DecimalFormat("#").format(fillratio)) + "%";

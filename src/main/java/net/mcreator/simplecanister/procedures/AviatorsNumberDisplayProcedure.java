@@ -13,24 +13,19 @@ public class AviatorsNumberDisplayProcedure {
 		if (entity == null)
 			return false;
 		boolean bruh = false;
-		Entity g = null;
-		g = entity;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				Minecraft mc = Minecraft.getInstance();
-				if (mc.hitResult instanceof BlockHitResult blockHitResult) {
-					BlockPos pos = blockHitResult.getBlockPos();
-					BlockEntity targetted = _player.level().getBlockEntity(pos);
-					if (targetted != null) {
-						{
-							CompoundTag _nbtTag = targetted.saveWithoutMetadata(_player.level().registryAccess());
-							if (_nbtTag.contains("State")) {
-								bruh = true;
-							}
+		if (entity instanceof Player _player) {
+			Minecraft mc = Minecraft.getInstance();
+			if (mc.hitResult instanceof BlockHitResult blockHitResult) {
+				BlockPos pos = blockHitResult.getBlockPos();
+				BlockEntity targetted = _player.level().getBlockEntity(pos);
+				if (targetted != null) {
+					{
+						CompoundTag _nbtTag = targetted.saveWithoutMetadata(_player.level().registryAccess());
+						if (_nbtTag.contains("State")) {
+							bruh = true;
 						}
 					}
-				} 
+				}
 			}
 		}
 		return bruh;

@@ -15,24 +15,19 @@ public class AviatorsStatenumProcedureProcedure {
 		if (entity == null)
 			return "";
 		double statenum = 0;
-		Entity gruh = null;
-		gruh = entity;
-		{
-			Entity _ent = entity;
-			if (_ent instanceof Player _player) {
-				Minecraft mc = Minecraft.getInstance();
-				if (mc.hitResult instanceof BlockHitResult blockHitResult) {
-					BlockPos pos = blockHitResult.getBlockPos();
-					BlockEntity targetted = _player.level().getBlockEntity(pos);
-					if (targetted != null) {
-						{
-							CompoundTag _nbtTag = targetted.saveWithoutMetadata(_player.level().registryAccess());
-							if (_nbtTag.contains("State")) {
-								statenum = _nbtTag.getInt("State");
-							}
+		if (entity instanceof Player _player) {
+			Minecraft mc = Minecraft.getInstance();
+			if (mc.hitResult instanceof BlockHitResult blockHitResult) {
+				BlockPos pos = blockHitResult.getBlockPos();
+				BlockEntity targetted = _player.level().getBlockEntity(pos);
+				if (targetted != null) {
+					{
+						CompoundTag _nbtTag = targetted.saveWithoutMetadata(_player.level().registryAccess());
+						if (_nbtTag.contains("State")) {
+							statenum = _nbtTag.getInt("State");
 						}
 					}
-				} 
+				}
 			}
 		}
 		return new DecimalFormat("#").format(statenum);

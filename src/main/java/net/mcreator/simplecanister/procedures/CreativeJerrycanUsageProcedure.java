@@ -39,7 +39,6 @@ public class CreativeJerrycanUsageProcedure {
 		double transferamount = 0;
 		double remainingcapacity = 0;
 		double tankcapacity = 0;
-		double soundrand = 0;
 		Vec3 selectedpos = Vec3.ZERO;
 		Vec3 playerpos = Vec3.ZERO;
 		InteractionResult result = InteractionResult.PASS;

@@ -40,7 +40,6 @@ public class GetTankControllerProcedure {
 		double transferamount = 0;
 		double remainingcapacity = 0;
 		double tankcapacity = 0;
-		double soundrand = 0;
 		Vec3 selectedpos = Vec3.ZERO;
 		Vec3 playerpos = Vec3.ZERO;
 		InteractionResult result = InteractionResult.PASS;

@@ -26,7 +26,6 @@ public class LargePropellerBladeBlockAddedProcedure {
 		boolean lowerfound = false;
 		double blockstatenum = 0;
 		double setstate = 0;
-		double blockstatenum2 = 0;
 		blockdirection = new Object() {
 			public Direction getDirection(BlockState _bs) {
 				Property<?> _property = _bs.getBlock().getStateDefinition().getProperty("facing");

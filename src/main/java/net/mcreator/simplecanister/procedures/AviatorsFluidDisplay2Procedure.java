@@ -14,7 +14,7 @@ public class AviatorsFluidDisplay2Procedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		boolean bruh = false;
+		boolean returnvalue = false;
 		if (entity instanceof Player) {
 			Minecraft mc = Minecraft.getInstance();
 			if (mc.hitResult instanceof BlockHitResult blockHitResult) {
@@ -23,12 +23,12 @@ public class AviatorsFluidDisplay2Procedure {
 					IFluidHandler fluidHandler = extension.getCapability(Capabilities.FluidHandler.BLOCK, pos, null);
 					if (fluidHandler != null) {
 						if (fluidHandler.getTanks() == 1) {
-							bruh = true;
+							returnvalue = true;
 						}
 					}
 				}
 			}
 		}
-		return bruh;
+		return returnvalue;
 	}
 }

@@ -12,7 +12,7 @@ public class AviatorsNumberDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean bruh = false;
+		boolean returnvalue = false;
 		if (entity instanceof Player _player) {
 			Minecraft mc = Minecraft.getInstance();
 			if (mc.hitResult instanceof BlockHitResult blockHitResult) {
@@ -22,12 +22,12 @@ public class AviatorsNumberDisplayProcedure {
 					{
 						CompoundTag _nbtTag = targetted.saveWithoutMetadata(_player.level().registryAccess());
 						if (_nbtTag.contains("State")) {
-							bruh = true;
+							returnvalue = true;
 						}
 					}
 				}
 			}
 		}
-		return bruh;
+		return returnvalue;
 	}
 }

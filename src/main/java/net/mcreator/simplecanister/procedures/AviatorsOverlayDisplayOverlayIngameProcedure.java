@@ -10,12 +10,12 @@ public class AviatorsOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean bruh = false;
+		boolean returnvalue = false;
 		ItemStack headitem = ItemStack.EMPTY;
 		headitem = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).copy();
 		if (headitem.getItem() == SimplecanisterModItems.AVIATORS_HELMET.get() || headitem.getItem() == SimplecanisterModItems.DARK_AVIATORS_HELMET.get()) {
-			bruh = true;
+			returnvalue = true;
 		}
-		return bruh;
+		return returnvalue;
 	}
 }
